@@ -1,0 +1,6 @@
+package unnamed;
+
+// A supplier with no arguments.
+public interface rc1 {
+    Object invoke();
+}
