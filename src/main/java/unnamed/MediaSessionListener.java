@@ -105,8 +105,7 @@ public final class MediaSessionListener implements u43 {
     public final void e(t43 events) {
         // Extending this list makes more event batches trigger a refresh. A batch holding none of
         // the listed codes leaves the notification untouched.
-        int[] iArr = {4, 5, 14, 0};
-        if (events.a.a(iArr)) {
+        if (events.a.a(4, 5, 14, 0)) {
             // The second argument is false here and in updateNotification, so both paths request
             // the same kind of refresh.
             this.service.onUpdateNotificationInternal(this.session, false);
