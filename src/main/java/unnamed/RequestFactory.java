@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import org.jellyfin.sdk.model.api.request.GetRecordingsSeriesRequest;
 import org.jellyfin.sdk.model.api.request.GetRemoteImagesRequest;
 import org.jellyfin.sdk.model.api.request.GetResumeItemsRequest;
@@ -12,7 +14,7 @@ import org.jellyfin.sdk.model.api.request.GetSimilarArtistsRequest;
  * Each instance is bound to one kind for its lifetime, since the field is final. Two instances
  * with the same kind therefore always return from the same supplier.
  */
-public final class RequestFactory implements rc1 {
+public final class RequestFactory implements Function0<Object> {
     public final int kind;
 
     public RequestFactory(int kind) {

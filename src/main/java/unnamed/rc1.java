@@ -1,6 +1,0 @@
-package unnamed;
-
-// A supplier with no arguments.
-public interface rc1 {
-    Object invoke();
-}
