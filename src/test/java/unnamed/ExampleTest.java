@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ExampleTest {
     @Test
-    public void exampleRunsEachJob() {
+    public void exampleDrivesListenerAndFactory() {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
